@@ -1,0 +1,5 @@
+package app.lottie;
+
+public final class LottieAnimationCompanion
+{
+}

@@ -1,0 +1,3 @@
+package org.galtalin.info.api.models
+
+enum class DocRuleType { RULES, PRIVACY_POLICY }
